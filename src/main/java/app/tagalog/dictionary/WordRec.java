@@ -1,0 +1,33 @@
+package app.tagalog.dictionary;
+
+/**
+ * getName returns the first constructor argument and getType the second. Review also stores pairs
+ * in swapped order.
+ */
+public class WordRec {
+	   private String english;
+	   private String thai;
+	   
+	   // Lower-case copies of the last record passed through getAll()
+	   public static String str;
+	   public static String str1;
+
+	   
+	   public void setWordRec(String english, String thai){
+	      	this.english  = english;
+	      	this.thai   = thai;
+	   }
+	
+	   public WordRec(String english, String thai){
+	       setWordRec(english, thai);
+	   }public String getName(){
+	       return english;
+	   }public String getType(){
+	       return thai;
+	   }public void getAll(){
+		       // Throws NullPointerException if either field is null. Each call replaces the
+		       // shared static values.
+		       str = english.toLowerCase();
+		       str1	= thai.toLowerCase();
+		   }
+	}
