@@ -179,14 +179,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 				
 				int j,l;
-				//Simple exchange sort by name
+				//Simple exchange sort by the side that is shown
 				for (j=1; j<synRec+1;j++){
 					for (l=j+1; l<synRec+1;l++){
 				    String tempThaij = new String(syn[j].getName().toLowerCase());
 				    String tempThail = new String(syn[l].getName().toLowerCase());
 				    String tempEngl  =  new String(syn[l].getType().toLowerCase());
 				    String tempEngj  =  new String(syn[j].getType().toLowerCase());
-					if (tempThaij.compareTo(tempThail) >0) {
+					if (tempEngj.compareTo(tempEngl) >0) {
 						syn[j]= new WordRec(tempThail, tempEngl);
 						syn[l]= new WordRec(tempThaij, tempEngj);
 					    }
@@ -232,14 +232,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 				
 				int j,l;
-				//Simple exchange sort by name
+				//Simple exchange sort by the side that is shown
 				for (j=1; j<synRec+1;j++){
 					for (l=j+1; l<synRec+1;l++){					    
 					String tempThaij = new String(syn[j].getName().toLowerCase());
 				    String tempThail = new String(syn[l].getName().toLowerCase());
 				    String tempEngl  =  new String(syn[l].getType().toLowerCase());
 				    String tempEngj  =  new String(syn[j].getType().toLowerCase());
-					if (tempThaij.compareTo(tempThail) >0) {
+					if (tempEngj.compareTo(tempEngl) >0) {
 						syn[j]= new WordRec(tempThail, tempEngl);
 						syn[l]= new WordRec(tempThaij, tempEngj);
 					    }
