@@ -29,8 +29,6 @@ public class Menu extends Activity {
 	public static String tts1 = "en";
 	public static String tts2 = "fil";
 
-	static boolean loaded = false;
-
 	EditText word;
 	Button search, guide, review;
 	ListView results;
@@ -40,8 +38,8 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 
-		if (!loaded) {
-			loaded = true;
+		// The lists are loaded once per process
+		if (num == 0) {
 			OtherRecords1.check();
 			OtherRecords2.check();
 			OtherRecords3.check();
