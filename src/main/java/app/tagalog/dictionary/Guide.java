@@ -74,6 +74,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Nothing happens on init. The language is set on each tap instead.
 	 */
