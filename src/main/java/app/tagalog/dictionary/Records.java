@@ -83,7 +83,7 @@ class Records {
 		Guide.loadrecords("Shopping","Do you have...?"									, "Meron kayong …"    );
 		Guide.loadrecords("Shopping","I will pay with a credit card"					, "Tumatanggap ba kayo ng credit cards" );
 		Guide.loadrecords("Shopping","Could you give a discount?"  						, "Wala bang tawad?"  	);
-		Guide.loadrecords("Shopping","Give me a refund."									, "Kailangan ko na bang magbayad?" );
+		Guide.loadrecords("Shopping","Give me a refund."									, "Pakibalik ang pera ko." );
 		Guide.loadrecords("Shopping","I'd like to exchange this."  						, "Kailangan kong palitan to." 	);	
 		Guide.loadrecords("Shopping","How much is it ?" 								, "Magkano ito?" 	);	
 		Guide.loadrecords("Shopping","Do you like it?"									, "Nagustuhan mo ba?" 	);			

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,10 @@ public class GuideTest {
 		shadowOf(guide.list2).performItemClick(0);
 		assertEquals("Can You Say It Again?", tts.getLastSpokenText());
 		assertEquals(new Locale(Menu.tts1), tts.getCurrentLanguage());
+
+		tap(guide.list, "Shopping");
+		List<String> shopping = Arrays.asList(rows(guide.list2));
+		assertEquals("   Pakibalik ang pera ko.", shopping.get(shopping.indexOf("Give me a refund.") + 1));
 	}
 
 	@Test
