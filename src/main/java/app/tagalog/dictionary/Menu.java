@@ -72,7 +72,7 @@ public class Menu extends Activity {
 				String t = word.getText().toString().trim().toLowerCase();
 				ArrayList<String> found = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
-					if (dicRec[i].getName().equals(t)) found.add(dicRec[i].getType());
+					if (dicRec[i].getName().toLowerCase().equals(t)) found.add(dicRec[i].getType());
 				}
 				if (!found.isEmpty() && numrev < revRec.length) {
 					revRec[numrev] = new WordRec(t, found.get(0));

@@ -222,7 +222,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		    // Removes the three-space indent added to odd rows, which would otherwise stop any
 		    // equality match.
-		    t = t.trim();
+		    t = t.trim().toLowerCase();
 
 		      synRec = 0;
 
