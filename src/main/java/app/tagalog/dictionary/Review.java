@@ -285,23 +285,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     }
 
 	//THESE ROUTINES CHECK THAT EACH WORD ENTERED MATCHES A WORD IN THE DATABASE
-	private static void checkRecords2(String english, String thai, String t){
+	private static void checkRecords2(String english, String tagalog, String t){
 					
 					// This is an exact, case-sensitive match against the lower-cased English text.
 					if (t.equals(english)){
 						synRec++;
-						syn[synRec] = new WordRec(english,thai);
+						syn[synRec] = new WordRec(english,tagalog);
 					}
 				}
 
 
-	private static void checkRecords3(String english, String thai, String t){
+	private static void checkRecords3(String english, String tagalog, String t){
 				
-					if (t.equals(thai)){
+					if (t.equals(tagalog)){
 						synRec++;
 						// The pair is stored swapped, so getName holds the matched Tagalog text.
 						// That lets the sort and display code serve both directions unchanged.
-						syn[synRec] = new WordRec(thai,english);
+						syn[synRec] = new WordRec(tagalog,english);
 					}
 				}
 	}

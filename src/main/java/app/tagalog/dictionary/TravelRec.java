@@ -5,22 +5,22 @@ package app.tagalog.dictionary;
  */
 class TravelRec {
 	   private String english;
-	   private String thai;
+	   private String tagalog;
 	   private String address;
 	   
-	   public void setTravelRec(String english, String thai, String add){
+	   public void setTravelRec(String english, String tagalog, String add){
 	      	this.english  = english;
-	      	this.thai   = thai;
+	      	this.tagalog  = tagalog;
 	      	this.address = add;
 	   }
 
-	   public TravelRec(String english, String thai, String address){
-	       setTravelRec(english, thai, address);
+	   public TravelRec(String english, String tagalog, String address){
+	       setTravelRec(english, tagalog, address);
 
 	   }public String getName(){
 	       return english;
 	   }public String getType(){
-	       return thai;
+	       return tagalog;
 	   }public String getAdd(){
 	       return address;
 	   }

@@ -6,28 +6,28 @@ package app.tagalog.dictionary;
  */
 public class WordRec {
 	   private String english;
-	   private String thai;
+	   private String tagalog;
 	   
 	   // Lower-case copies of the last record passed through getAll()
 	   public static String str;
 	   public static String str1;
 
 	   
-	   public void setWordRec(String english, String thai){
+	   public void setWordRec(String english, String tagalog){
 	      	this.english  = english;
-	      	this.thai   = thai;
+	      	this.tagalog  = tagalog;
 	   }
 	
-	   public WordRec(String english, String thai){
-	       setWordRec(english, thai);
+	   public WordRec(String english, String tagalog){
+	       setWordRec(english, tagalog);
 	   }public String getName(){
 	       return english;
 	   }public String getType(){
-	       return thai;
+	       return tagalog;
 	   }public void getAll(){
 		       // Throws NullPointerException if either field is null. Each call replaces the
 		       // shared static values.
 		       str = english.toLowerCase();
-		       str1	= thai.toLowerCase();
+		       str1	= tagalog.toLowerCase();
 		   }
 	}
