@@ -182,13 +182,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				//Simple exchange sort by the side that is shown
 				for (j=1; j<synRec+1;j++){
 					for (l=j+1; l<synRec+1;l++){
-				    String tempThaij = new String(syn[j].getName().toLowerCase());
-				    String tempThail = new String(syn[l].getName().toLowerCase());
-				    String tempEngl  =  new String(syn[l].getType().toLowerCase());
-				    String tempEngj  =  new String(syn[j].getType().toLowerCase());
-					if (tempEngj.compareTo(tempEngl) >0) {
-						syn[j]= new WordRec(tempThail, tempEngl);
-						syn[l]= new WordRec(tempThaij, tempEngj);
+				    String tempNamej = new String(syn[j].getName().toLowerCase());
+				    String tempNamel = new String(syn[l].getName().toLowerCase());
+				    String tempTypel  =  new String(syn[l].getType().toLowerCase());
+				    String tempTypej  =  new String(syn[j].getType().toLowerCase());
+					if (tempTypej.compareTo(tempTypel) >0) {
+						syn[j]= new WordRec(tempNamel, tempTypel);
+						syn[l]= new WordRec(tempNamej, tempTypej);
 					    }
 					}
 				}	
@@ -235,13 +235,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				//Simple exchange sort by the side that is shown
 				for (j=1; j<synRec+1;j++){
 					for (l=j+1; l<synRec+1;l++){					    
-					String tempThaij = new String(syn[j].getName().toLowerCase());
-				    String tempThail = new String(syn[l].getName().toLowerCase());
-				    String tempEngl  =  new String(syn[l].getType().toLowerCase());
-				    String tempEngj  =  new String(syn[j].getType().toLowerCase());
-					if (tempEngj.compareTo(tempEngl) >0) {
-						syn[j]= new WordRec(tempThail, tempEngl);
-						syn[l]= new WordRec(tempThaij, tempEngj);
+					String tempNamej = new String(syn[j].getName().toLowerCase());
+				    String tempNamel = new String(syn[l].getName().toLowerCase());
+				    String tempTypel  =  new String(syn[l].getType().toLowerCase());
+				    String tempTypej  =  new String(syn[j].getType().toLowerCase());
+					if (tempTypej.compareTo(tempTypel) >0) {
+						syn[j]= new WordRec(tempNamel, tempTypel);
+						syn[l]= new WordRec(tempNamej, tempTypej);
 					    }
 					}
 				}	
