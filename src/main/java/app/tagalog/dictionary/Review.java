@@ -182,10 +182,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				//Simple exchange sort by the side that is shown
 				for (j=1; j<synRec+1;j++){
 					for (l=j+1; l<synRec+1;l++){
-				    String tempNamej = new String(syn[j].getName().toLowerCase());
-				    String tempNamel = new String(syn[l].getName().toLowerCase());
-				    String tempTypel  =  new String(syn[l].getType().toLowerCase());
-				    String tempTypej  =  new String(syn[j].getType().toLowerCase());
+				    String tempNamej = syn[j].getName().toLowerCase();
+				    String tempNamel = syn[l].getName().toLowerCase();
+				    String tempTypel  =  syn[l].getType().toLowerCase();
+				    String tempTypej  =  syn[j].getType().toLowerCase();
 					if (tempTypej.compareTo(tempTypel) >0) {
 						syn[j]= new WordRec(tempNamel, tempTypel);
 						syn[l]= new WordRec(tempNamej, tempTypej);
@@ -235,10 +235,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				//Simple exchange sort by the side that is shown
 				for (j=1; j<synRec+1;j++){
 					for (l=j+1; l<synRec+1;l++){					    
-					String tempNamej = new String(syn[j].getName().toLowerCase());
-				    String tempNamel = new String(syn[l].getName().toLowerCase());
-				    String tempTypel  =  new String(syn[l].getType().toLowerCase());
-				    String tempTypej  =  new String(syn[j].getType().toLowerCase());
+					String tempNamej = syn[j].getName().toLowerCase();
+				    String tempNamel = syn[l].getName().toLowerCase();
+				    String tempTypel  =  syn[l].getType().toLowerCase();
+				    String tempTypej  =  syn[j].getType().toLowerCase();
 					if (tempTypej.compareTo(tempTypel) >0) {
 						syn[j]= new WordRec(tempNamel, tempTypel);
 						syn[l]= new WordRec(tempNamej, tempTypej);
