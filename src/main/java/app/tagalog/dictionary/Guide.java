@@ -40,7 +40,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		// Each category once, in Records' order
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())) categories.add(travelRec[i].getCategory());
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
 
@@ -50,7 +50,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				String category = list.getItemAtPosition(position).toString();
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
-					if (travelRec[i].getAdd().equals(category)) {
+					if (travelRec[i].getCategory().equals(category)) {
 						rows.add(travelRec[i].getName());
 						rows.add("   " + travelRec[i].getType());
 					}

@@ -1,28 +1,28 @@
 package app.tagalog.dictionary;
 
 /**
- * getName, getType and getAdd return the first, second and third constructor arguments.
+ * getName, getType and getCategory return the first, second and third constructor arguments.
  */
 class TravelRec {
 	   private String english;
 	   private String tagalog;
-	   private String address;
+	   private String category;
 	   
-	   public void setTravelRec(String english, String tagalog, String add){
+	   public void setTravelRec(String english, String tagalog, String category){
 	      	this.english  = english;
 	      	this.tagalog  = tagalog;
-	      	this.address = add;
+	      	this.category = category;
 	   }
 
-	   public TravelRec(String english, String tagalog, String address){
-	       setTravelRec(english, tagalog, address);
+	   public TravelRec(String english, String tagalog, String category){
+	       setTravelRec(english, tagalog, category);
 
 	   }public String getName(){
 	       return english;
 	   }public String getType(){
 	       return tagalog;
-	   }public String getAdd(){
-	       return address;
+	   }public String getCategory(){
+	       return category;
 	   }
 
 }
