@@ -175,7 +175,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// getAll overwrites the shared WordRec.str and str1, so they must be read
 					// before the next record's getAll call.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str,WordRec.str1,t);					
+					checkEnglish(WordRec.str,WordRec.str1,t);					
 				}
 				
 				int j,l;
@@ -228,7 +228,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				for(int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str,WordRec.str1,t);		
+					checkTagalog(WordRec.str,WordRec.str1,t);		
 				}
 				
 				int j,l;
@@ -285,7 +285,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     }
 
 	//THESE ROUTINES CHECK THAT EACH WORD ENTERED MATCHES A WORD IN THE DATABASE
-	private static void checkRecords2(String english, String tagalog, String t){
+	private static void checkEnglish(String english, String tagalog, String t){
 					
 					// This is an exact, case-sensitive match against the lower-cased English text.
 					if (t.equals(english)){
@@ -295,7 +295,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 
 
-	private static void checkRecords3(String english, String tagalog, String t){
+	private static void checkTagalog(String english, String tagalog, String t){
 				
 					if (t.equals(tagalog)){
 						synRec++;
