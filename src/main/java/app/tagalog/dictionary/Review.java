@@ -172,10 +172,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		      synRec = 0;
 
 				for(int i=0;i<Menu.num;i++){
-					// getAll overwrites the shared WordRec.str and str1, so they must be read
-					// before the next record's getAll call.
+					// getAll overwrites the shared WordRec.lowerEnglish and lowerTagalog, so they must be
+					// read before the next record's getAll call.
 					Menu.dicRec[i].getAll();
-					checkEnglish(WordRec.str,WordRec.str1,t);					
+					checkEnglish(WordRec.lowerEnglish,WordRec.lowerTagalog,t);					
 				}
 				
 				int j,l;
@@ -228,7 +228,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				for(int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();
-					checkTagalog(WordRec.str,WordRec.str1,t);		
+					checkTagalog(WordRec.lowerEnglish,WordRec.lowerTagalog,t);		
 				}
 				
 				int j,l;

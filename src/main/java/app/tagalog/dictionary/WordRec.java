@@ -9,8 +9,8 @@ public class WordRec {
 	   private String tagalog;
 	   
 	   // Lower-case copies of the last record passed through getAll()
-	   public static String str;
-	   public static String str1;
+	   public static String lowerEnglish;
+	   public static String lowerTagalog;
 
 	   
 	   public void setWordRec(String english, String tagalog){
@@ -27,7 +27,7 @@ public class WordRec {
 	   }public void getAll(){
 		       // Throws NullPointerException if either field is null. Each call replaces the
 		       // shared static values.
-		       str = english.toLowerCase();
-		       str1	= tagalog.toLowerCase();
+		       lowerEnglish = english.toLowerCase();
+		       lowerTagalog	= tagalog.toLowerCase();
 		   }
 	}
