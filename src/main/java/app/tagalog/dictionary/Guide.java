@@ -63,7 +63,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				tts.setLanguage(new Locale(position % 2 == 0 ? Menu.tts1 : Menu.tts2, "", ""));
-				tts.speak(list2.getItemAtPosition(position).toString().trim(), 0, null);
+				tts.speak(list2.getItemAtPosition(position).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 

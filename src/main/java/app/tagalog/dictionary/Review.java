@@ -159,7 +159,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	      	String s=list.getItemAtPosition(position).toString();
 	      	// Odd rows still carry their three leading spaces when they are passed to the speech
 	      	// engine.
-	      	tts.speak(s, 0, null);
+	      	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 	      	
 	      	selected = position;
 	      	// This time pairStart is not doubled, so the test below multiplies it by 2 instead.
