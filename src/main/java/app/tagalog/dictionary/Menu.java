@@ -61,11 +61,11 @@ public class Menu extends Activity {
 			Records.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		search = (Button)findViewById(R.id.search);
-		results = (ListView)findViewById(R.id.results);
-		guide = (Button)findViewById(R.id.guide);
-		review = (Button)findViewById(R.id.review);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		results = findViewById(R.id.results);
+		guide = findViewById(R.id.guide);
+		review = findViewById(R.id.review);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
