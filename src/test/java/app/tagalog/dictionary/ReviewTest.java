@@ -32,7 +32,7 @@ public class ReviewTest {
 	/** A long press on the history, then the dialog's button. */
 	static void longPress(Review review, int button) {
 		review.list.getOnItemLongClickListener().onItemLongClick(review.list, null, 0, 0);
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Confirm Delete History...", shadowOf(dialog).getTitle().toString());
 		dialog.getButton(button).performClick();
 		ShadowLooper.idleMainLooper();
