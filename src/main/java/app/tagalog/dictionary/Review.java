@@ -24,7 +24,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	ListView list;
 	Button  quit;
 	ListView 	list2;
-	String s; 
 	/**
 	 * These are static, so they are shared by every Review instance and keep their values between
 	 * clicks.
@@ -149,17 +148,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	      	  pairStart = pairStart * 2 ;
 
 	      	  if (pairStart == selected){
-	      		  Locale loc = new Locale(Menu.tts1, "", "");
-	      		  tts.setLanguage(loc);
+	      		  tts.setLanguage(new Locale(Menu.tts1, "", ""));
 	      	  }
 	      	  else{
-	      		  Locale loc = new Locale(Menu.tts2, "", "");
-	      		  tts.setLanguage(loc);
+	      		  tts.setLanguage(new Locale(Menu.tts2, "", ""));
 	      	  }
-	      	String s=list.getItemAtPosition(position).toString();
 	      	// Odd rows still carry their three leading spaces when they are passed to the speech
 	      	// engine.
-	      	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+	      	tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 	      	
 	      	selected = position;
 	      	// This time pairStart is not doubled, so the test below multiplies it by 2 instead.
